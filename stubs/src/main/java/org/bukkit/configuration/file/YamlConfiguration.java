@@ -1,0 +1,5 @@
+/** Stand-in for Bukkit's YamlConfiguration. */
+package org.bukkit.configuration.file;
+
+public class YamlConfiguration extends FileConfiguration {
+}

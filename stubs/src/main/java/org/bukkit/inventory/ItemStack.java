@@ -1,0 +1,9 @@
+/** Stand-in for Bukkit's ItemStack. */
+package org.bukkit.inventory;
+
+public record ItemStack(int id, int amount, short data) {
+
+	public ItemStack(ItemStack stack) {
+		this(stack.id, stack.amount, stack.data);
+	}
+}
