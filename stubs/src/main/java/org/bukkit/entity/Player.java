@@ -4,9 +4,13 @@ package org.bukkit.entity;
 import org.bukkit.Location;
 import org.bukkit.World;
 
-public record Player(Location getLocation) {
+public record Player(Location location) {
+
+	public Location getLocation() {
+		return location;
+	}
 
 	public World getWorld() {
-		return getLocation.getWorld();
+		return location.getWorld();
 	}
 }
