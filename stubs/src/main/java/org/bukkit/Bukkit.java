@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit and its server: main enables the plugin, then sets and breaks blocks read from standard input. */
+/** Stand-in for Bukkit; main plays the server: enables the plugin, sets and breaks blocks read from stdin. */
 package org.bukkit;
 
 import java.util.Map;

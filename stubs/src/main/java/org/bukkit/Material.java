@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, DIRT, LEAVES, LOG, LOG_2, SAPLING
+	AIR, DIRT, LOG, LOG_2, SAPLING
 }

@@ -71,7 +71,7 @@ public class Wood extends JavaPlugin implements Listener {
 
 		Player p = e.getPlayer();
 
-		if (e.getBlock().getType() == Material.LOG || e.getBlock().getType() == Material.LOG_2) {
+		if (!e.isCancelled() && (e.getBlock().getType() == Material.LOG || e.getBlock().getType() == Material.LOG_2)) {
 			// The broken block is at y = 0 in the scan below, so it is still broken naturally
 			// there.
 			e.setCancelled(true);
@@ -88,11 +88,12 @@ public class Wood extends JavaPlugin implements Listener {
 			for (int y = -13; y <= 13; y++) {
 				loc = e.getBlock().getLocation().add(0.0, y, 0.0);
 				if (!(loc.getBlock().getType() == Material.LOG || loc.getBlock().getType() == Material.LOG_2)) {
-					// After the first log is found, every non-log position spawns a falling
-					// sapling one block lower.
+					// The first non-log position above the logs spawns one falling sapling one
+					// block lower.
 					if (i >= 1) {
 						if (log) {
 							loc.getWorld().spawnFallingBlock(loc.subtract(0.0, 1.0, 0.0), Material.SAPLING, (byte) 0);
+							log = false;
 						}
 					}
 				} else {
