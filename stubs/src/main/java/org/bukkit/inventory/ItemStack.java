@@ -2,8 +2,4 @@
 package org.bukkit.inventory;
 
 public record ItemStack(int id, int amount, short data) {
-
-	public ItemStack(ItemStack stack) {
-		this(stack.id, stack.amount, stack.data);
-	}
 }
