@@ -12,35 +12,35 @@ public class CheckDrops {
 	 * 7, at the player's location. Wood.main must already be set.
 	 */
 	public void checkOne(Player p) {
-		if (!(Wood.main.material1 == 0)) {
+		if (Wood.main.material1 != 0) {
 			p.getWorld().dropItemNaturally(p.getLocation(),
 					new ItemStack(Wood.main.material1, 1, (short) 7));
 		}
 	}
 
 	public void checkTwo(Player p) {
-		if (!(Wood.main.material2 == 0)) {
+		if (Wood.main.material2 != 0) {
 			p.getWorld().dropItemNaturally(p.getLocation(),
 					new ItemStack(Wood.main.material2, 1, (short) 7));
 		}
 	}
 
 	public void checkThree(Player p) {
-		if (!(Wood.main.material3 == 0)) {
+		if (Wood.main.material3 != 0) {
 			p.getWorld().dropItemNaturally(p.getLocation(),
 					new ItemStack(Wood.main.material3, 1, (short) 7));
 		}
 	}
 
 	public void checkFour(Player p) {
-		if (!(Wood.main.material4 == 0)) {
+		if (Wood.main.material4 != 0) {
 			p.getWorld().dropItemNaturally(p.getLocation(),
 					new ItemStack(Wood.main.material4, 1, (short) 7));
 		}
 	}
 
 	public void checkFive(Player p) {
-		if (!(Wood.main.material5 == 0)) {
+		if (Wood.main.material5 != 0) {
 			p.getWorld().dropItemNaturally(p.getLocation(),
 					new ItemStack(Wood.main.material5, 1, (short) 7));
 		}
