@@ -98,8 +98,7 @@ public class Wood extends JavaPlugin implements Listener {
 					}
 				} else {
 					i += 1;
-					if (!log)
-						log = true;
+					log = true;
 					loc.getBlock().breakNaturally();
 				}
 			}
